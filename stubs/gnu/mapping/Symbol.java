@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written from Screen3's calls: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  /** The bare name, as Scheme's display shows a symbol. */
+  @Override
+  public String toString() {
+    return name;
+  }
+}
