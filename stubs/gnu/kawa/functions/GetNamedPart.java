@@ -33,7 +33,9 @@ public class GetNamedPart {
           Object[] converted = convert(method.getParameterTypes(), args);
           if (converted != null) {
             try {
-              return method.invoke(target, converted);
+              Object result = method.invoke(target, converted);
+              // Reflection may box a boolean as a new object; Scheme's true and false are the two constants.
+              return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
               throw e.getCause();
             }
