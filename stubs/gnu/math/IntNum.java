@@ -12,10 +12,9 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** Two's-complement words, low word first: {-1, 0} is 4294967295, {-1, -1} is -1. */
+  /** Two 32-bit words of two's complement, low word first: {-1, 0} is 4294967295, {-1, -1} is -1. */
   public static IntNum make(int[] words) {
-    long high = words.length > 1 ? words[1] : (words[0] < 0 ? -1 : 0);
-    return new IntNum((high << 32) | (words[0] & 0xFFFFFFFFL));
+    return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
   }
 
   @Override

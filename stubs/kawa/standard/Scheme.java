@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
@@ -20,7 +21,7 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure(-4095) {
     @Override
     protected Object invoke(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 
