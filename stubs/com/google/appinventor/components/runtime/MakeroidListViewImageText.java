@@ -137,7 +137,7 @@ public class MakeroidListViewImageText extends VisibleComponent {
       try {
         image.setImageBitmap(asset(item[0]));
       } catch (IOException missing) {
-        image.setImageDrawable(null);
+        image.setImageDrawable(null); // a row whose picture is missing shows none
       }
       image.setLayoutParams(new LinearLayout.LayoutParams(px(imageSize), px(imageSize)));
       TextView title = new TextView(form);
