@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock: raises Timer on the main thread each TimerInterval
-// milliseconds while TimerEnabled; with TimerAlwaysFires off, not while its form is paused.
+// milliseconds while TimerEnabled; with TimerAlwaysFires off, not while its form is paused. It
+// stops for good once its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -39,6 +40,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.isInFront()) {
       EventDispatcher.dispatchEvent(form, this, "Timer");

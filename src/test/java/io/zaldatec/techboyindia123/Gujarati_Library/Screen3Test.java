@@ -103,6 +103,11 @@ public class Screen3Test {
     controller.resume();
     idleSeconds(6);
     assertEquals("slider3.jpeg", screen.Image_1.Picture());
+
+    screen.Clock1.TimerAlwaysFires(true);
+    Screen3 turned = controller.recreate().get();
+    idleSeconds(12);
+    assertEquals("a turned screen shows one slide a tick", "slider2.jpeg", turned.Image_1.Picture());
   }
 
   @Test
