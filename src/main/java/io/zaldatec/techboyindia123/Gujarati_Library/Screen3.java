@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1222,9 +1221,6 @@ public class Screen3 extends Form implements Runnable {
    * "sr2.jpg", "Saurastra Ni Rasdhar 2" and the second subtitle.
    */
   static Object addListItem(Object number) {
-    SimpleSymbol listView = SYM_LIST_VIEW;
-    SimpleSymbol addItem = SYM_ADD_ITEM;
-    ModuleMethod selectImage = runtime.yail$Mnlist$Mnget$Mnitem;
     Object imageList = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IMAGE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object imageIndex;
     if (number instanceof Package) {
@@ -1234,9 +1230,8 @@ public class Screen3 extends Form implements Runnable {
     } else {
       imageIndex = number;
     }
-    Object image = runtime.callYailPrimitive(selectImage, LList.list2(imageList, imageIndex), TYPES_SELECT_IMAGE,
-        "select list item");
-    ModuleMethod selectTitle = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imageList, imageIndex),
+        TYPES_SELECT_IMAGE, "select list item");
     Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object titleIndex;
     if (number instanceof Package) {
@@ -1246,10 +1241,8 @@ public class Screen3 extends Form implements Runnable {
     } else {
       titleIndex = number;
     }
-    Object title = runtime.callYailPrimitive(selectTitle, LList.list2(titleList, titleIndex), TYPES_SELECT_TITLE,
-        "select list item");
-    ModuleMethod join = strings.string$Mnappend;
-    ModuleMethod selectSubtitle = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titleList, titleIndex),
+        TYPES_SELECT_TITLE, "select list item");
     Object subtitleList = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SUBTITLE_LIST,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     if (number instanceof Package) {
@@ -1259,11 +1252,11 @@ public class Screen3 extends Form implements Runnable {
     }
     // The subtitle gets three trailing spaces before AddItem. The three values go in image, title,
     // subtitle order, each coerced to text by TYPES_ADD_ITEM.
-    return runtime.callComponentMethod(listView, addItem,
+    return runtime.callComponentMethod(SYM_LIST_VIEW, SYM_ADD_ITEM,
         LList.list3(image, title,
-        runtime.callYailPrimitive(join,
-        LList.list2(runtime.callYailPrimitive(selectSubtitle, LList.list2(subtitleList, number), TYPES_SELECT_SUBTITLE,
-        "select list item"), "   "), TYPES_JOIN_SUBTITLE, "join")), TYPES_ADD_ITEM);
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(subtitleList, number),
+        TYPES_SELECT_SUBTITLE, "select list item"), "   "), TYPES_JOIN_SUBTITLE, "join")), TYPES_ADD_ITEM);
   }
 
   /**
@@ -1456,7 +1449,6 @@ public class Screen3 extends Form implements Runnable {
     // Set before leaving the screen, so the slideshow timer stops firing while this screen is not
     // in front.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context" }),
@@ -1464,8 +1456,8 @@ public class Screen3 extends Form implements Runnable {
     }
     // Opens the screen named "Book_Index" with the clicked title as its start value. Editing a
     // title in g$Title_List changes the value that screen receives.
-    return runtime.callYailPrimitive(openScreen, LList.list2("Book_Index", sanitizedTitle), TYPES_OPEN_SCREEN,
-        "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Book_Index", sanitizedTitle), TYPES_OPEN_SCREEN, "open another screen with start value");
   }
 
   static Object clock1ReplProperties() {
@@ -1530,7 +1522,6 @@ public class Screen3 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     if (sanitizedChoice instanceof Package) {
       firstChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1541,17 +1532,17 @@ public class Screen3 extends Form implements Runnable {
     }
     Object outcome;
     // yail equality on the text, so the label must match exactly.
-    if (runtime.callYailPrimitive(equal, LList.list2(firstChoice, "Review App"), TYPES_REVIEW_CHOICE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Review App"), TYPES_REVIEW_CHOICE,
+        "=") != Boolean.FALSE) {
       outcome = runtime.callComponentMethod(SYM_APP_REVIEW_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalAgain = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context" }),
             "Unbound Variable");
       }
-      outcome = runtime.callYailPrimitive(equalAgain, LList.list2(sanitizedChoice, "Close App"), TYPES_CLOSE_CHOICE, "=")
-          != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Close App"),
+          TYPES_CLOSE_CHOICE, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
     }
@@ -1898,18 +1889,16 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Names are collected in reverse and reversed back, keeping the input order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
