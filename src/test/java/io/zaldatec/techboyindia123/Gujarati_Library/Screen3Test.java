@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen3's jobs, each through the screen as a user meets it. */
+/** What Screen3 does, each through the screen as a user meets it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   private final ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class);
