@@ -10,21 +10,9 @@ public abstract class ModuleBody implements Runnable {
     throw new IllegalStateException("no procedure " + method + " in " + getClass().getName());
   }
 
-  /** The module's top-level code; a module with nothing to run at load time keeps this. */
-  public void run(CallContext context) throws Throwable {}
-
+  /** The module's top-level code; the modules here have none to run at load time. */
   @Override
-  public void run() {
-    CallContext context = CallContext.getInstance();
-    Consumer consumer = context.consumer;
-    Throwable failure = null;
-    try {
-      run(context);
-    } catch (Throwable thrown) {
-      failure = thrown;
-    }
-    runCleanup(context, failure, consumer);
-  }
+  public void run() {}
 
   /** Puts the consumer back, then rethrows failure as it is, if there was one. */
   public static void runCleanup(CallContext context, Throwable failure, Consumer consumer) {
